@@ -1,0 +1,5 @@
+package com.gallenor.unity.a;
+
+public interface UnityAppOpenAdCallback {
+    void onAppOpenAdLoaded();
+}
