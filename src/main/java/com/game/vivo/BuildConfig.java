@@ -7,6 +7,4 @@ public final class BuildConfig {
     public static final String FLAVOR = "vivo";
     public static final int VERSION_CODE = 219;
     public static final String VERSION_NAME = "2.1.9";
-    public BuildConfig() {
-    }
 }
